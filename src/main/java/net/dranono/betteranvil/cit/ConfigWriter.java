@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.UncheckedIOException;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public class ConfigWriter {
 	public static void writePackConfig() {
 		List<Properties> packs = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(Path.of("resourcepacks"))) {
-			for (Path file : files.filter(path -> path.toString().matches("resourcepacks/[^/]+/assets/minecraft/optifine/cit/.+\\.properties")).sorted().toList()) {
+			for (Path file : files.filter(FileSystems.getDefault().getPathMatcher("glob:resourcepacks/*/assets/minecraft/optifine/cit/**.properties")::matches).sorted().toList()) {
 				Properties properties = new Properties();
 				properties.load(new StringReader(Files.readString(file)));
 				packs.add(properties);
